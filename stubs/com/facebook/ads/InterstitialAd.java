@@ -21,6 +21,9 @@ public class InterstitialAd implements Ad {
     }
 
     public void show() {
+        if (listener == null) {
+            return;
+        }
         new AlertDialog.Builder(context).setMessage("Ad")
                 .setOnDismissListener(dialog -> listener.onInterstitialDismissed(this)).show();
         listener.onInterstitialDisplayed(this);

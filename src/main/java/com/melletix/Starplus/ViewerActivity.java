@@ -23,6 +23,8 @@ public class ViewerActivity extends AppCompatActivity {
     // This is necessary for setting texts
     private int id = 1;
     private TextView detailsView;
+    private NativeAd nativeAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,6 +41,13 @@ public class ViewerActivity extends AppCompatActivity {
         // appears without waiting for either ad.
         shoInterstitialAd();
         setText(id);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        nativeAd.destroy();
+        interstitialAd.destroy();
     }
 
     // This shows the text matching the given number; anything other than 1 to 5 shows the sixth description
@@ -62,7 +71,7 @@ public class ViewerActivity extends AppCompatActivity {
 
     // This method shows Interstitial ads
     private void shoInterstitialAd() {
-        InterstitialAd interstitialAd = new InterstitialAd(this, getResources().getString(R.string.myFbInterstitialId));
+        interstitialAd = new InterstitialAd(this, getResources().getString(R.string.myFbInterstitialId));
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -102,7 +111,7 @@ public class ViewerActivity extends AppCompatActivity {
 
     // Loading the Native Ads to show before loading info
     private void loadNativeAd() {
-        NativeAd nativeAd = new NativeAd(this, getResources().getString(R.string.myFbNativeId));
+        nativeAd = new NativeAd(this, getResources().getString(R.string.myFbNativeId));
         nativeAd.setAdListener(new NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {
