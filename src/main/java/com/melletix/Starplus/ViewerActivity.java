@@ -39,7 +39,7 @@ public class ViewerActivity extends AppCompatActivity {
         loadNativeAd();
         // Both ad loads are asynchronous, so setText runs straight away and the description
         // appears without waiting for either ad.
-        shoInterstitialAd();
+        showInterstitialAd();
         setText(id);
     }
 
@@ -70,7 +70,7 @@ public class ViewerActivity extends AppCompatActivity {
     }
 
     // This method shows Interstitial ads
-    private void shoInterstitialAd() {
+    private void showInterstitialAd() {
         interstitialAd = new InterstitialAd(this, getResources().getString(R.string.myFbInterstitialId));
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
